@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's ModelBase: only the texture size that models set.
+package net.minecraft.client.model;
+
+public class ModelBase {
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+}
