@@ -9,6 +9,7 @@ import armor2.JuniorHunterArmor;
 import armor2.MaoerArmor;
 import armor2.NorthArmor;
 import armor2.SeamanArmor;
+import armor2.XiaohuliArmor;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,7 +44,9 @@ public class ArmorRegistrationHandler {
         SeamanArmor.instance,
         MaoerArmor.instance,
         DwarfIronArmor.instance,
-        JuniorHunterArmor.instance
+        JuniorHunterArmor.instance,
+        XiaohuliArmor.headInstance,
+        XiaohuliArmor.chestInstance
     );
     
     @SubscribeEvent

@@ -32,6 +32,8 @@ public class ModelColleTest {
         {"maoer_armor_head", "HeadgearModel", 9, 0},
         {"dwarfiron_armor_head", "ArmorFullBodyModel", 22, 0},
         {"juniorhunter_armor_head", "ArmorCapModel", 3, 0},
+        {"xiaohuli_armor_head", "TorsoModel", 4, 5},
+        {"xiaohuli_armor_chest", "TorsoModel", 4, 5},
     };
 
     private static Launcher game;
