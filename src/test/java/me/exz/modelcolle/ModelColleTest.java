@@ -1,7 +1,9 @@
 package me.exz.modelcolle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -10,6 +12,7 @@ import java.util.List;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Launcher;
 import org.junit.BeforeClass;
@@ -93,5 +96,16 @@ public class ModelColleTest {
             assertEquals(ARMORS[i][0] + " head", ARMORS[i][2], Launcher.countBoxes(model.field_78116_c));
             assertEquals(ARMORS[i][0] + " body", ARMORS[i][3], Launcher.countBoxes(model.field_78115_e));
         }
+    }
+
+    @Test
+    public void eachItemShipsItsModelArmorTextureAndName() {
+        for (ItemArmor armor : armors) {
+            String key = armor.getTranslationKey() + ".name";
+            assertNotEquals(key, game.displayName(key));
+            assertTrue(key, game.hasAsset(ModelLoader.getCustomModelResourceLocation(armor, 0), "models/item", ".json"));
+            assertTrue(key, game.hasAsset(new ResourceLocation(armor.material.textureName), "textures/models/armor", "_layer_1.png"));
+        }
+        assertEquals("Model Colle", game.displayName("itemGroup.modelcolle"));
     }
 }

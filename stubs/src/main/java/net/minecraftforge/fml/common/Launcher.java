@@ -15,8 +15,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -27,6 +29,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
@@ -41,6 +44,8 @@ public class Launcher {
 
     public final Mod mod;
     public final ForgeRegistry<Item> items = new ForgeRegistry<>();
+    private final Path root;
+    private final Map<String, String> lang = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
         load(Paths.get(args[0])).print(System.out);
@@ -72,10 +77,11 @@ public class Launcher {
         if (mods.size() != 1) {
             throw new IllegalArgumentException("Expected one @Mod class in " + modPath + ", found " + mods);
         }
-        return new Launcher(mods.get(0), subscribers);
+        return new Launcher(root, mods.get(0), subscribers);
     }
 
-    private Launcher(Class<?> modClass, List<Class<?>> subscribers) throws Exception {
+    private Launcher(Path root, Class<?> modClass, List<Class<?>> subscribers) throws Exception {
+        this.root = root;
         mod = modClass.getAnnotation(Mod.class);
         VersionRange accepted = VersionRange.createFromVersionSpec(mod.acceptedMinecraftVersions());
         if (!accepted.containsVersion(new DefaultArtifactVersion(MINECRAFT_VERSION))) {
@@ -89,6 +95,25 @@ public class Launcher {
         } finally {
             activeModId = null;
         }
+        Path langFile = root.resolve("assets/" + mod.modid() + "/lang/en_us.lang");
+        if (Files.exists(langFile)) {
+            for (String line : Files.readAllLines(langFile)) {
+                int equals = line.indexOf('=');
+                if (equals > 0 && !line.startsWith("#")) {
+                    lang.put(line.substring(0, equals), line.substring(equals + 1));
+                }
+            }
+        }
+    }
+
+    /** The text the game shows for a key: the mod's own, else the key itself. */
+    public String displayName(String key) {
+        return lang.getOrDefault(key, key);
+    }
+
+    /** Whether the mod ships assets/namespace/folder/path+suffix for the location. */
+    public boolean hasAsset(ResourceLocation location, String folder, String suffix) {
+        return Files.exists(root.resolve("assets/" + location.namespace + "/" + folder + "/" + location.path + suffix));
     }
 
     // A handler whose parameter names a type argument, as Register<Item> does, gets only the
@@ -128,20 +153,26 @@ public class Launcher {
         Set<CreativeTabs> tabs = new LinkedHashSet<>();
         for (Item item : items.getValues()) {
             tabs.add(item.getCreativeTab());
-            out.println(item.getRegistryName());
+            ResourceLocation model = ModelLoader.getCustomModelResourceLocation(item, 0);
+            out.println(item.getRegistryName() + ": " + displayName(item.getTranslationKey() + ".name"));
             out.println("  translation key: " + item.getTranslationKey());
             out.println("  creative tab: " + item.getCreativeTab().label);
-            out.println("  inventory model: " + ModelLoader.getCustomModelResourceLocation(item, 0));
+            out.println("  inventory model: " + model + ", item model " + found(model != null && hasAsset(model, "models/item", ".json")));
             if (item instanceof ItemArmor) {
                 ItemArmor armor = (ItemArmor) item;
-                out.println("  slot: " + armor.slot.func_188450_d() + ", armor texture: " + armor.material.textureName);
-                ModelBiped model = wornModel(armor);
-                out.println("  worn model: " + (model == null ? "none" : model.getClass().getName() + ", "
-                    + countBoxes(model.field_78116_c) + " boxes on the head, " + countBoxes(model.field_78115_e) + " on the body"));
+                out.println("  slot: " + armor.slot.func_188450_d() + ", armor texture: " + armor.material.textureName + ", "
+                    + found(hasAsset(new ResourceLocation(armor.material.textureName), "textures/models/armor", "_layer_1.png")));
+                ModelBiped worn = wornModel(armor);
+                out.println("  worn model: " + (worn == null ? "none" : worn.getClass().getName() + ", "
+                    + countBoxes(worn.field_78116_c) + " boxes on the head, " + countBoxes(worn.field_78115_e) + " on the body"));
             }
         }
         for (CreativeTabs tab : tabs) {
-            out.println("creative tab " + tab.label + ", icon " + tab.func_78016_d().item.getRegistryName());
+            out.println("creative tab " + tab.label + ": " + displayName("itemGroup." + tab.label) + ", icon " + tab.func_78016_d().item.getRegistryName());
         }
+    }
+
+    private static String found(boolean found) {
+        return found ? "found" : "missing";
     }
 }
