@@ -5,7 +5,6 @@ import net.minecraft.client.model.ModelRenderer;
 public class FaceplateModel extends ArmorModelBase {
 
     public FaceplateModel() {
-        float nothing = 0;
         field_78090_t = 64;
         field_78089_u = 32;
 
@@ -15,14 +14,14 @@ public class FaceplateModel extends ArmorModelBase {
         base.func_78793_a(-3F, -9F, -5F);
         base.func_78787_b(64, 32);
         base.field_78809_i = true;
-        setPartRotation(base, nothing, nothing, nothing);
+        setPartRotation(base, 0F, 0F, 0F);
 
         ModelRenderer topMid = new ModelRenderer(this, 0, 9);
         topMid.func_78789_a(0F, 0F, 0F, 2, 2, 1);
         topMid.func_78793_a(-1F, -6F, -5F);
         topMid.func_78787_b(64, 32);
         topMid.field_78809_i = true;
-        setPartRotation(topMid, nothing, nothing, nothing);
+        setPartRotation(topMid, 0F, 0F, 0F);
 
         ModelRenderer middle = new ModelRenderer(this, 0, 14);
         // Depth 0 makes a flat sheet. At z -4.6 it lies inside the -5 to -4 depth of the front
@@ -31,7 +30,7 @@ public class FaceplateModel extends ArmorModelBase {
         middle.func_78793_a(-3F, -7F, -4.6F);
         middle.func_78787_b(64, 32);
         middle.field_78809_i = true;
-        setPartRotation(middle, nothing, nothing, nothing);
+        setPartRotation(middle, 0F, 0F, 0F);
 
         // The small pieces share texture offset 0,0 and one 1 by 4 by 1 size. Only their positions
         // and rotations differ.
@@ -40,7 +39,7 @@ public class FaceplateModel extends ArmorModelBase {
         small1.func_78793_a(2F, -3F, -5F);
         small1.func_78787_b(64, 32);
         small1.field_78809_i = true;
-        setPartRotation(small1, nothing, nothing, nothing);
+        setPartRotation(small1, 0F, 0F, 0F);
 
         ModelRenderer small2 = new ModelRenderer(this, 0, 0);
         small2.func_78789_a(0F, 0F, 0F, 1, 4, 1);
@@ -48,21 +47,21 @@ public class FaceplateModel extends ArmorModelBase {
         small2.func_78793_a(-4F, -7F, -5F);
         small2.func_78787_b(64, 32);
         small2.field_78809_i = true;
-        setPartRotation(small2, nothing, nothing, nothing);
+        setPartRotation(small2, 0F, 0F, 0F);
 
         ModelRenderer small3 = new ModelRenderer(this, 0, 0);
         small3.func_78789_a(0F, 0F, 0F, 1, 4, 1);
         small3.func_78793_a(-3F, -3F, -5F);
         small3.func_78787_b(64, 32);
         small3.field_78809_i = true;
-        setPartRotation(small3, nothing, nothing, nothing);
+        setPartRotation(small3, 0F, 0F, 0F);
 
         ModelRenderer small4 = new ModelRenderer(this, 0, 0);
         small4.func_78789_a(0F, 0F, 0F, 1, 4, 1);
         small4.func_78793_a(3F, -7F, -5F);
         small4.func_78787_b(64, 32);
         small4.field_78809_i = true;
-        setPartRotation(small4, nothing, nothing, nothing);
+        setPartRotation(small4, 0F, 0F, 0F);
 
         ModelRenderer small5 = new ModelRenderer(this, 0, 0);
         small5.func_78789_a(0F, 0F, 0F, 1, 4, 1);

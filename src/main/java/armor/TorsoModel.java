@@ -5,7 +5,6 @@ import net.minecraft.client.model.ModelRenderer;
 public class TorsoModel extends ArmorModelBase {
 
     public TorsoModel() {
-        float nothing = 0;
         field_78090_t = 64;
         field_78089_u = 32;
 
@@ -13,32 +12,32 @@ public class TorsoModel extends ArmorModelBase {
         shoulder1.func_78789_a(0F, 0F, 0F, 3, 3, 2);
         // These four pieces repeat the HeadgearModel ear sizes and rotations one unit lower, at y
         // -10.53333 rather than -11.53333.
-        shoulder1.func_78793_a(3.5F, -10.53333F, nothing);
+        shoulder1.func_78793_a(3.5F, -10.53333F, 0F);
         shoulder1.func_78787_b(64, 32);
         shoulder1.field_78809_i = true;
         // 0.5204921 radians is about 29.8 degrees; shoulder2 and shoulder2Tip use negated values.
-        setPartRotation(shoulder1, nothing, 0.074351F, 0.5204921F);
+        setPartRotation(shoulder1, 0F, 0.074351F, 0.5204921F);
 
         ModelRenderer shoulder2 = new ModelRenderer(this, 0, 0);
         shoulder2.func_78789_a(0F, 0F, 0F, 3, 3, 2);
-        shoulder2.func_78793_a(-6F, -9F, nothing);
+        shoulder2.func_78793_a(-6F, -9F, 0F);
         shoulder2.func_78787_b(64, 32);
         shoulder2.field_78809_i = true;
-        setPartRotation(shoulder2, nothing, -0.074351F, -0.5205006F);
+        setPartRotation(shoulder2, 0F, -0.074351F, -0.5205006F);
 
         ModelRenderer shoulder2Tip = new ModelRenderer(this, 10, 0);
         shoulder2Tip.func_78789_a(0F, 0F, 0F, 1, 2, 2);
-        shoulder2Tip.func_78793_a(-5.8F, -10.5F, nothing);
+        shoulder2Tip.func_78793_a(-5.8F, -10.5F, 0F);
         shoulder2Tip.func_78787_b(64, 32);
         shoulder2Tip.field_78809_i = true;
-        setPartRotation(shoulder2Tip, nothing, -0.074351F, -0.5204921F);
+        setPartRotation(shoulder2Tip, 0F, -0.074351F, -0.5204921F);
 
         ModelRenderer earTip1 = new ModelRenderer(this, 10, 0);
         earTip1.func_78789_a(0F, 0F, 0F, 1, 2, 2);
-        earTip1.func_78793_a(5F, -11F, nothing);
+        earTip1.func_78793_a(5F, -11F, 0F);
         earTip1.func_78787_b(64, 32);
         earTip1.field_78809_i = true;
-        setPartRotation(earTip1, nothing, 0.074351F, 0.5204921F);
+        setPartRotation(earTip1, 0F, 0.074351F, 0.5204921F);
 
         // The skirt pieces are all centred on x 0, so their widths set their x start: width 2
         // starts at -1, width 4 at -2, width 6 at -3.
@@ -47,21 +46,21 @@ public class TorsoModel extends ArmorModelBase {
         skirt4.func_78793_a(-1F, 14F, 14F);
         skirt4.func_78787_b(64, 32);
         skirt4.field_78809_i = true;
-        setPartRotation(skirt4, 0.0371786F, nothing, nothing);
+        setPartRotation(skirt4, 0.0371786F, 0F, 0F);
 
         ModelRenderer skirt3 = new ModelRenderer(this, 8, 13);
         skirt3.func_78789_a(0F, 0F, 0F, 4, 4, 2);
         skirt3.func_78793_a(-2F, 12.4F, 12.66667F);
         skirt3.func_78787_b(64, 32);
         skirt3.field_78809_i = true;
-        setPartRotation(skirt3, -0.1115358F, nothing, nothing);
+        setPartRotation(skirt3, -0.1115358F, 0F, 0F);
 
         ModelRenderer skirt2 = new ModelRenderer(this, 0, 5);
         skirt2.func_78789_a(0F, 0F, 0F, 2, 2, 3);
         skirt2.func_78793_a(-1F, 10F, 2F);
         skirt2.func_78787_b(64, 32);
         skirt2.field_78809_i = true;
-        setPartRotation(skirt2, -0.5576792F, nothing, nothing);
+        setPartRotation(skirt2, -0.5576792F, 0F, 0F);
 
         ModelRenderer skirt1 = new ModelRenderer(this, 26, 5);
         // A 6x6x8 box takes a 28 by 14 texture area, so offset 26,5 covers u 26 to 54 and v 5 to
@@ -72,14 +71,14 @@ public class TorsoModel extends ArmorModelBase {
         skirt1.field_78809_i = true;
         // -0.1858931 radians is about -10.7 degrees; skirt2 and skirt5 tilt further, about -32 and
         // -23 degrees.
-        setPartRotation(skirt1, -0.1858931F, nothing, nothing);
+        setPartRotation(skirt1, -0.1858931F, 0F, 0F);
 
         ModelRenderer skirt5 = new ModelRenderer(this, 10, 5);
         skirt5.func_78789_a(0F, 0F, 0F, 4, 4, 4);
         skirt5.func_78793_a(-2F, 10F, 3.6F);
         skirt5.func_78787_b(64, 32);
         skirt5.field_78809_i = true;
-        setPartRotation(skirt5, -0.4089647F, nothing, nothing);
+        setPartRotation(skirt5, -0.4089647F, 0F, 0F);
 
 
         // The first four pieces join field_78116_c, the same field used in the other models. The
