@@ -8,29 +8,29 @@ public class TorsoModel extends ArmorModelBase {
         field_78090_t = 64;
         field_78089_u = 32;
 
-        ModelRenderer shoulder1 = new ModelRenderer(this, 0, 0);
-        shoulder1.func_78789_a(0F, 0F, 0F, 3, 3, 2);
+        ModelRenderer ear1 = new ModelRenderer(this, 0, 0);
+        ear1.func_78789_a(0F, 0F, 0F, 3, 3, 2);
         // These four pieces repeat the HeadgearModel ear sizes and rotations one unit lower, at y
         // -10.53333 rather than -11.53333.
-        shoulder1.func_78793_a(3.5F, -10.53333F, 0F);
-        shoulder1.func_78787_b(64, 32);
-        shoulder1.field_78809_i = true;
-        // 0.5204921 radians is about 29.8 degrees; shoulder2 and shoulder2Tip use negated values.
-        setPartRotation(shoulder1, 0F, 0.074351F, 0.5204921F);
+        ear1.func_78793_a(3.5F, -10.53333F, 0F);
+        ear1.func_78787_b(64, 32);
+        ear1.field_78809_i = true;
+        // 0.5204921 radians is about 29.8 degrees; ear2 and earTip2 use negated values.
+        setPartRotation(ear1, 0F, 0.074351F, 0.5204921F);
 
-        ModelRenderer shoulder2 = new ModelRenderer(this, 0, 0);
-        shoulder2.func_78789_a(0F, 0F, 0F, 3, 3, 2);
-        shoulder2.func_78793_a(-6F, -9F, 0F);
-        shoulder2.func_78787_b(64, 32);
-        shoulder2.field_78809_i = true;
-        setPartRotation(shoulder2, 0F, -0.074351F, -0.5205006F);
+        ModelRenderer ear2 = new ModelRenderer(this, 0, 0);
+        ear2.func_78789_a(0F, 0F, 0F, 3, 3, 2);
+        ear2.func_78793_a(-6F, -9F, 0F);
+        ear2.func_78787_b(64, 32);
+        ear2.field_78809_i = true;
+        setPartRotation(ear2, 0F, -0.074351F, -0.5205006F);
 
-        ModelRenderer shoulder2Tip = new ModelRenderer(this, 10, 0);
-        shoulder2Tip.func_78789_a(0F, 0F, 0F, 1, 2, 2);
-        shoulder2Tip.func_78793_a(-5.8F, -10.5F, 0F);
-        shoulder2Tip.func_78787_b(64, 32);
-        shoulder2Tip.field_78809_i = true;
-        setPartRotation(shoulder2Tip, 0F, -0.074351F, -0.5204921F);
+        ModelRenderer earTip2 = new ModelRenderer(this, 10, 0);
+        earTip2.func_78789_a(0F, 0F, 0F, 1, 2, 2);
+        earTip2.func_78793_a(-5.8F, -10.5F, 0F);
+        earTip2.func_78787_b(64, 32);
+        earTip2.field_78809_i = true;
+        setPartRotation(earTip2, 0F, -0.074351F, -0.5204921F);
 
         ModelRenderer earTip1 = new ModelRenderer(this, 10, 0);
         earTip1.func_78789_a(0F, 0F, 0F, 1, 2, 2);
@@ -83,10 +83,10 @@ public class TorsoModel extends ArmorModelBase {
 
         // The first four pieces join field_78116_c, the same field used in the other models. The
         // skirt pieces join field_78115_e.
-        field_78116_c.func_78792_a(shoulder1);
+        field_78116_c.func_78792_a(ear1);
         field_78116_c.func_78792_a(earTip1);
-        field_78116_c.func_78792_a(shoulder2);
-        field_78116_c.func_78792_a(shoulder2Tip);
+        field_78116_c.func_78792_a(ear2);
+        field_78116_c.func_78792_a(earTip2);
         field_78115_e.func_78792_a(skirt1);
         field_78115_e.func_78792_a(skirt3);
         field_78115_e.func_78792_a(skirt4);
