@@ -19,7 +19,7 @@ class ArmorBase extends ItemArmor {
     ArmorBase(EntityEquipmentSlot slot, ArmorMaterial mat) {
         super(mat, 0, slot);
         String name = mat.toString().toLowerCase() + "_armor_" + slot.func_188450_d();
-        func_77655_b("modelcolle." + name);
+        func_77655_b(ModelColle.MOD_ID + "." + name);
         setRegistryName(name);
         func_77637_a(ModelColleTab.instance);
     }
